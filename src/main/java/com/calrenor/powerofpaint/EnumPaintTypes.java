@@ -1,0 +1,27 @@
+package com.calrenor.powerofpaint;
+
+import com.calrenor.powerofpaint.block.Paint;
+
+/**
+ * Paint types, a paint bomb's metadata, each with its paint block
+ */
+public enum EnumPaintTypes {
+    REPULSION, PROPULSION;
+
+    public Paint block;
+
+    public int getMeta() {
+        return ordinal();
+    }
+
+    public String getName() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * Metadata outside the range gives the type of meta 0
+     */
+    public static EnumPaintTypes getByMeta(int meta) {
+        return values()[meta >= 0 && meta < values().length ? meta : 0];
+    }
+}
