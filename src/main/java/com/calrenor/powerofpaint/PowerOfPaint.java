@@ -15,7 +15,7 @@ public class PowerOfPaint {
     public static final ModTab tab = new ModTab();
 
     /**
-     * Creates and registers the blocks, items and paint bomb entity; models only on the client
+     * Creates and registers everything; models only on the client
      */
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
