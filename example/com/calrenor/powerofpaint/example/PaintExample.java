@@ -22,7 +22,7 @@ public class PaintExample {
     public static void main(String[] args) throws Exception {
         net.minecraftforge.fml.common.Loader.load(PowerOfPaint.class, net.minecraftforge.fml.relauncher.Side.CLIENT);
         for (IForgeRegistryEntry<?> e : GameRegistry.ENTRIES)
-            System.out.println("registered " + e.getRegistryName());
+            System.out.println("registered " + e.getClass().getSimpleName() + " " + e.getRegistryName());
         System.out.println("registered entities " + EntityRegistry.ENTITIES + "\ntab icon " + PowerOfPaint.tab.func_78016_d().getRegistryName());
         List<ItemStack> stacks = new ArrayList<>();
         PowerOfPaint.tab.func_78018_a(stacks);

@@ -3,7 +3,7 @@ package com.calrenor.powerofpaint;
 import com.calrenor.powerofpaint.block.Paint;
 
 /**
- * Paint types, a paint bomb's metadata, each with its paint block
+ * Paint types, one per paint block; a paint bomb's metadata
  */
 public enum EnumPaintTypes {
     REPULSION, PROPULSION;

@@ -24,7 +24,7 @@ public class EntityPaintBomb extends EntityThrowable {
     }
 
     /**
-     * On the server, paints the space in front of a hit face if it is air or replaceable; then the bomb is gone
+     * On the server, paints the space in front of the hit face if air or replaceable, then dies
      */
     @Override
     public void func_70184_a(RayTraceResult result) {
