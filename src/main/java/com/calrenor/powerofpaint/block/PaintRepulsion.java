@@ -32,7 +32,7 @@ public class PaintRepulsion extends Paint {
     public void func_176216_a(World worldIn, Entity entityIn) {
         // Only living entities falling faster than 0.2 bounce; slower landings use the normal
         // behaviour.
-        if (entityIn.field_70181_x < -0.20000000298023224D && entityIn instanceof EntityLivingBase) {
+        if (entityIn.field_70181_x < -0.2F && entityIn instanceof EntityLivingBase) {
             // Reflects and amplifies the fall: -0.5 becomes 0.6 upward.
             double yvel = -1.2 * entityIn.field_70181_x;
 
