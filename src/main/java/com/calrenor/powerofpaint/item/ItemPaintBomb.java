@@ -90,7 +90,7 @@ public class ItemPaintBomb extends Item {
             --stackIn.field_77994_a;
         }
         // The divisor ranges from 0.8 to 1.2, so pitch falls between about 0.33 and 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // Only the server spawns the entity; the client plays the sound and returns.
         if (!worldIn.field_72995_K) {
