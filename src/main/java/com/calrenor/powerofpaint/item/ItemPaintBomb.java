@@ -17,7 +17,6 @@ import net.minecraft.stats.StatList;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -60,7 +59,7 @@ public class ItemPaintBomb extends Item {
         ModelLoader.setCustomModelResourceLocation(this, -1, defModel);
         for (EnumPaintTypes enumPaintType : EnumPaintTypes.values()) {
             modelList[enumPaintType.getMeta()] = new ModelResourceLocation(getRegistryName() + "_" + enumPaintType.getName(), "inventory");
-            ModelBakery.registerItemVariants(this, new ResourceLocation[]{modelList[enumPaintType.getMeta()]});
+            ModelBakery.registerItemVariants(this, modelList[enumPaintType.getMeta()]);
         }
 
         ModelLoader.setCustomMeshDefinition(this, stack -> {
