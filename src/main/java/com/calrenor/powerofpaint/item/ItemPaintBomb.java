@@ -101,7 +101,7 @@ public class ItemPaintBomb extends Item {
         }
 
         playerIn.func_71029_a(StatList.func_188057_b(this));
-        return new ActionResult(EnumActionResult.SUCCESS, stackIn);
+        return new ActionResult<>(EnumActionResult.SUCCESS, stackIn);
     }
 
     /**
